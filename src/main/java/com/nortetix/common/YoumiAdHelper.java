@@ -1,0 +1,7 @@
+package com.nortetix.common;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class YoumiAdHelper{
+}
