@@ -137,9 +137,8 @@ public class MainActivity extends Cocos2dxActivity {
 
 				break;
 			case MSG_Exit:
-				MobclickAgent.onKillProcess(mAct);
-				// The positive button finishes the activity and kills the process. The negative
-				// button only closes the dialog.
+				// The positive button tells analytics of the kill, finishes the activity and kills
+				// the process. The negative button only closes the dialog.
 				new AlertDialog.Builder(mAct)
 						.setMessage("亲，玩累了吗？")
 						.setPositiveButton("恩，休息下",
@@ -149,6 +148,7 @@ public class MainActivity extends Cocos2dxActivity {
 									public void onClick(DialogInterface dialog,
 											int which) {
 										dialog.dismiss();
+										MobclickAgent.onKillProcess(mAct);
 										mAct.finish();
 										android.os.Process.killProcess(android.os.Process.myPid());
 									}

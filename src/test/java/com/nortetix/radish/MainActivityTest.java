@@ -198,13 +198,13 @@ public class MainActivityTest {
 	public void exitDialogCancelsOrFinishesAndKills() {
 		MainActivity.exitGame();
 		idle();
-		assertTrue(logged("MobclickAgent", "onKillProcess " + activity));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		idle();
 		assertFalse(dialog.isShowing());
 		assertFalse(activity.isFinishing());
 		assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+		assertFalse(logged("MobclickAgent", "onKillProcess " + activity));
 
 		MainActivity.exitGame();
 		idle();
@@ -213,5 +213,6 @@ public class MainActivityTest {
 		idle();
 		assertTrue(activity.isFinishing());
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+		assertTrue(logged("MobclickAgent", "onKillProcess " + activity));
 	}
 }
