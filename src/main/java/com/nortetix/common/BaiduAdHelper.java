@@ -44,7 +44,7 @@ public class BaiduAdHelper{
 	private AdView mAdView;
 	
 	/**
-	 * Must run before showAdBaner, which writes into layoutParams.
+	 * Must run before showAdBanner, which writes into layoutParams.
 	 */
 	public void init(){
 		layoutParams = new FrameLayout.LayoutParams(
@@ -61,23 +61,23 @@ public class BaiduAdHelper{
 	 * The banner is detached from any old parent before being added, since a view can have only
 	 * one parent. A null vg adds it to the activity content.
 	 */
-	private void showBaner(View baner,boolean isShow,ViewGroup vg){
-		if(baner != null){
-			ViewGroup p = (ViewGroup)baner.getParent();
+	private void showBanner(View banner,boolean isShow,ViewGroup vg){
+		if(banner != null){
+			ViewGroup p = (ViewGroup)banner.getParent();
 			if(isShow){
-				baner.setVisibility(View.VISIBLE);
+				banner.setVisibility(View.VISIBLE);
 				if(p != null){
-					p.removeView(baner);
+					p.removeView(banner);
 				}
 				if(vg == null){
-					mAct.addContentView(baner, layoutParams);
+					mAct.addContentView(banner, layoutParams);
 				}else{
-					vg.addView(baner, layoutParams);
+					vg.addView(banner, layoutParams);
 				}
 				
 			}else{
 				if(p != null){
-					p.removeView(baner);
+					p.removeView(banner);
 				}
 			}
 		}
@@ -101,13 +101,13 @@ public class BaiduAdHelper{
 	/**
 	 * isCheck gives a top margin of 0 instead of -10.
 	 */
-	public void showAdBaner(boolean isShow,ViewGroup vg,boolean isCheck){
+	public void showAdBanner(boolean isShow,ViewGroup vg,boolean isCheck){
 		if(isCheck){
 			layoutParams.topMargin = 0;
 		}else{
 			layoutParams.topMargin = -10;
 		}
-		showBaner(mAdView,isShow,vg);
+		showBanner(mAdView,isShow,vg);
 	}
 	
 	/**

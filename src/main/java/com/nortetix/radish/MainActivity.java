@@ -90,15 +90,15 @@ public class MainActivity extends Cocos2dxActivity {
 							+ show_bannerAd);
 					if ((!"false".equals(show_bannerAd))) {
 						if ("check".equals(show_bannerAd)) {
-							BaiduAdHelper.get(mAct).showAdBaner(true, null,
+							BaiduAdHelper.get(mAct).showAdBanner(true, null,
 									true);
 						} else {
-							BaiduAdHelper.get(mAct).showAdBaner(true, null,
+							BaiduAdHelper.get(mAct).showAdBanner(true, null,
 									false);
 						}
 					}
 				} else {
-					BaiduAdHelper.get(mAct).showAdBaner(false, null, false);
+					BaiduAdHelper.get(mAct).showAdBanner(false, null, false);
 				}
 				break;
 			case MSG_showSpot:
