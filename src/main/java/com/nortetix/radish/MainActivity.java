@@ -24,7 +24,7 @@ public class MainActivity extends Cocos2dxActivity {
 	final static String TAG = "MainActivity";
 	static MainActivity mAct;
 
-	final static String share_conteng = "\"拔萝卜\" 挺好玩的，操作简单，狂暴模式也太变态了，但是我照样所向披靡，一起来玩吧，看谁拔的萝卜多！！！！下载地址：";
+	final static String share_content = "\"拔萝卜\" 挺好玩的，操作简单，狂暴模式也太变态了，但是我照样所向披靡，一起来玩吧，看谁拔的萝卜多！！！！下载地址：";
 
 	static String download_url = "http://www.game-maker.example/upload/sys/radish.apk";
 	  static String moreGame_url = "http://www.game-maker.example/page/product.jsp";
@@ -130,7 +130,7 @@ public class MainActivity extends Cocos2dxActivity {
 				Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 				intent.setType("text/plain");
 				intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
-				intent.putExtra(Intent.EXTRA_TEXT, share_conteng + download_url);
+				intent.putExtra(Intent.EXTRA_TEXT, share_content + download_url);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				MainActivity.mAct.startActivity(Intent.createChooser(intent,
 						MainActivity.mAct.getTitle()));
