@@ -16,7 +16,7 @@ import com.baidu.mobads.InterstitialAdListener;
  */
 public class BaiduAdHelper{
 	
-	static BaiduAdHelper my = null;
+	static BaiduAdHelper instance = null;
 	
 	final String TAG = "BaiduAdHelper";
 	
@@ -30,15 +30,15 @@ public class BaiduAdHelper{
 	 * they were built with.
 	 */
 	public static BaiduAdHelper get(Activity act){
-		if(my == null){
-			my = new BaiduAdHelper();
+		if(instance == null){
+			instance = new BaiduAdHelper();
 		}
 		
 		if(act != mAct){
 			mAct = act;
 		}
 		
-		return my;
+		return instance;
 	}
 	
 	private AdView mAdView;
