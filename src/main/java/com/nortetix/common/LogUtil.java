@@ -11,15 +11,15 @@ public class LogUtil {
 	/**
 	 * Setting this false silences both methods.
 	 */
-	final static boolean flag = true;
+	final static boolean enabled = true;
 	public static void i(String TAG, Object args) {
-		if(flag){
+		if(enabled){
 			Log.i(STAG, TAG+"  "+args.toString());
 		}
 	}
 
 	public static void d(String TAG, Object args) {
-		if(flag){
+		if(enabled){
 			Log.d(STAG, TAG+"  "+args.toString());
 		}
 	}
