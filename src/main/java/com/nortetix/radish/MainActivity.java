@@ -88,7 +88,7 @@ public class MainActivity extends Cocos2dxActivity {
 							"show_bannerAd");
 					LogUtil.i(TAG, "getConfigParams  show_bannerAd = "
 							+ show_bannerAd);
-					if ((!"false".equals(show_bannerAd))) {
+					if (!"false".equals(show_bannerAd)) {
 						if ("check".equals(show_bannerAd)) {
 							BaiduAdHelper.get(mAct).showAdBanner(true, null,
 									true);
@@ -107,14 +107,13 @@ public class MainActivity extends Cocos2dxActivity {
 				LogUtil.i(TAG, "getConfigParams  show_spotAd = " + show_spotAd);
 				// show_spotAd is a show probability: "0.3" shows on about 30% of calls. A
 				// non-numeric value keeps 1.0, which means every call tries.
-				float type = 1.0f;
+				float probability = 1.0f;
 				try {
-					type = Float.parseFloat(show_spotAd);
+					probability = Float.parseFloat(show_spotAd);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
 				}
-				double rr = Math.random();
-				if (rr < type) {
+				if (Math.random() < probability) {
 					BaiduAdHelper.get(mAct).showAdSpot();
 				}
 				break;
