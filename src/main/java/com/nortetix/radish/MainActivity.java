@@ -126,7 +126,7 @@ public class MainActivity extends Cocos2dxActivity {
 				if (down_url != null && down_url.length() > 0) {
 					download_url = down_url;
 				}
-				Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
 				intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
 				intent.putExtra(Intent.EXTRA_TEXT, share_content + download_url);
@@ -179,9 +179,8 @@ public class MainActivity extends Cocos2dxActivity {
 			  moreGame = moreGame_url;
 		  }
 		  Intent intent = new Intent();
-		  intent.setAction("android.intent.action.VIEW"); 
-		  Uri content_url = Uri.parse(moreGame);
-		  intent.setData(content_url);
+		  intent.setAction(Intent.ACTION_VIEW); 
+		  intent.setData(Uri.parse(moreGame));
 		  mAct.startActivity(intent);  
 	}
 
