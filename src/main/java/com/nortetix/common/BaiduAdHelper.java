@@ -90,10 +90,10 @@ public class BaiduAdHelper{
 		mAdSpot.setListener(new InterstitialAdListener() {
 		    public void onAdReady() {}
 		    public void onAdPresent() {}
-		    public void onAdFailed(String arg0) {}
+		    public void onAdFailed(String reason) {}
 		    // Reloads after each dismissal so the next showAdSpot has an ad ready.
 		    public void onAdDismissed() {mAdSpot.loadAd();}
-		    public void onAdClick(InterstitialAd arg0) {}
+		    public void onAdClick(InterstitialAd ad) {}
 		});
 		mAdSpot.loadAd();
 	}
