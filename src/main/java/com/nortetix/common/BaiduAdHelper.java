@@ -63,11 +63,11 @@ public class BaiduAdHelper{
 	 */
 	private void showBanner(View banner,boolean isShow,ViewGroup vg){
 		if(banner != null){
-			ViewGroup p = (ViewGroup)banner.getParent();
+			ViewGroup parent = (ViewGroup)banner.getParent();
 			if(isShow){
 				banner.setVisibility(View.VISIBLE);
-				if(p != null){
-					p.removeView(banner);
+				if(parent != null){
+					parent.removeView(banner);
 				}
 				if(vg == null){
 					mAct.addContentView(banner, layoutParams);
@@ -76,8 +76,8 @@ public class BaiduAdHelper{
 				}
 				
 			}else{
-				if(p != null){
-					p.removeView(banner);
+				if(parent != null){
+					parent.removeView(banner);
 				}
 			}
 		}
